@@ -1,0 +1,7 @@
+package kd.mmc.prop.mservice;
+
+/**
+ * 生产工单服务实现。
+ */
+public class PropMftOrderImpl {
+}

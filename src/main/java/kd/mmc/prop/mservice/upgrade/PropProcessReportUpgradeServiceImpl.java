@@ -1,0 +1,7 @@
+package kd.mmc.prop.mservice.upgrade;
+
+/**
+ * 工序汇报升级服务实现。
+ */
+public class PropProcessReportUpgradeServiceImpl {
+}
