@@ -54,7 +54,7 @@ public class ServiceFactory {
 		// Unregistered names, including one written with a package prefix, throw instead of
 		// returning null.
 		if (className == null) {
-			throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_0", "mmc-prop-servicehelper", new Object[0]), serviceName));
+			throw new RuntimeException(String.format(ResManager.loadKDString("%1$s对应的服务实现未找到。", "ServiceFactory_0", "mmc-prop-servicehelper"), serviceName));
 		}
 
 		return TypesContainer.getOrRegisterSingletonInstance(className);
